@@ -1,0 +1,13 @@
+package com.ji.status.watchface;
+
+public class Constants {
+
+    public static final String PREFS = "com.bytemsoftware.wear.prefs";
+    public static final String PREFS_DIMMED_KEY = "dimmed";
+    public static final String PREFS_DOT_COLOR_KEY = "dot_color";
+    /**
+     * The data layer service broadcasts this action and the watch face activity listens for it, so
+     * both sides must use this exact string.
+     */
+    public static final String DOT_COLOR_RECIEVED_ACTION = "com.bytemesoftware.action.dotcolot.changed";
+}
