@@ -1,0 +1,41 @@
+// Stand-in for Google Play services' Wearable Data Layer, kept in this process: it holds the data
+// items by path and, when a put changes an item, hands a changed event to every added listener
+// and to every WearableListenerService that exists, as Play services does for the phone and watch.
+package com.google.android.gms.wearable;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class DataApi {
+
+    public interface DataListener {
+        void onDataChanged(DataEventBuffer dataEvents);
+    }
+
+    private final Map<String, DataItem> items = new HashMap<>();
+    private final List<DataListener> listeners = new ArrayList<>();
+
+    DataApi() {
+    }
+
+    public void addListener(GoogleApiClient client, DataListener listener) {
+        listeners.add(listener);
+    }
+
+    public void putDataItem(GoogleApiClient client, PutDataRequest request) {
+        DataItem item = new DataItem(request.getUri(), request.dataMap);
+        DataItem kept = items.put(item.getUri().getPath(), item);
+        if (kept != null && kept.dataMap.equals(item.dataMap)) {
+            return;
+        }
+        List<DataListener> receivers = new ArrayList<>(listeners);
+        receivers.addAll(WearableListenerService.created);
+        for (DataListener receiver : receivers) {
+            receiver.onDataChanged(new DataEventBuffer(new DataEvent(DataEvent.TYPE_CHANGED, item)));
+        }
+    }
+}
