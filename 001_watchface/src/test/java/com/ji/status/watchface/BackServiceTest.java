@@ -1,0 +1,109 @@
+package com.ji.status.watchface;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.telephony.CellSignalStrengthCdma;
+import android.telephony.CellSignalStrengthGsm;
+import android.telephony.CellSignalStrengthLte;
+import android.telephony.CellSignalStrengthNr;
+import android.telephony.CellSignalStrengthTdscdma;
+import android.telephony.CellSignalStrengthWcdma;
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
+
+import java.util.Arrays;
+
+/** The phone side as the app joins it: the launcher's MainActivity starts BackService. */
+public class BackServiceTest extends WatchTestBase {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> launcher;
+    private Intent started;
+
+    @Before
+    public void launchPhoneApp() {
+        launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        started = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(BackService.class, started).create().startCommand(0, 1);
+    }
+
+    private boolean logged(String tag, String start) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.startsWith(start));
+    }
+
+    @Test
+    public void launcherStartsBackServiceWhichConnectsAndListens() {
+        assertEquals(BackService.class.getName(), started.getComponent().getClassName());
+        assertTrue(launcher.get().isFinishing());
+        assertTrue(logged("Mobile Act", "Connected, start listening for data!"));
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 71));
+        shown();
+        assertTrue(logged("Mobile Act", "DataItem changed: wear:/batterylevel"));
+    }
+
+    @Test
+    public void batteryBroadcastReachesTheFace() {
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 38));
+        assertEquals("wifi=none tower=none label= battery=38", shown());
+    }
+
+    @Test
+    public void rssiChangeOfTheConnectedAccessPointShowsItsLevelAndSsid() {
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setBSSID("00:11:22:33:44:55");
+        shadowOf(info).setSSID("home");
+        shadowOf(info).setRssi(-50);
+        shadowOf(wifi).setConnectionInfo(info);
+        ScanResult other = new ScanResult();
+        other.BSSID = "66:77:88:99:aa:bb";
+        other.level = -90;
+        ScanResult connected = new ScanResult();
+        connected.BSSID = "00:11:22:33:44:55";
+        connected.level = -50;
+        shadowOf(wifi).setScanResults(Arrays.asList(other, connected));
+        ShadowWifiManager.setSignalLevelInPercent(1f);
+        app.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION));
+        assertEquals("wifi=wifi_on_4 tower=none label=home battery=", shown());
+    }
+
+    @Test
+    public void wifiTurnedOffShowsWifiOff() {
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(false);
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
+        assertEquals("wifi=wifi_off tower=none label=wi-fi battery=", shown());
+    }
+
+    @Test
+    public void signalStrengthChangesShowTheTowerLevel() {
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        // GSM: -55 dBm is 29 ASU, above 25
+        shadowOf(telephony).setSignalStrength(new SignalStrength(new CellSignalStrengthCdma(),
+                new CellSignalStrengthGsm(-55, 0, Integer.MAX_VALUE), new CellSignalStrengthWcdma(),
+                new CellSignalStrengthTdscdma(), new CellSignalStrengthLte(), new CellSignalStrengthNr()));
+        assertEquals("wifi=none tower=signal4 label= battery=", shown());
+        // CDMA with an EVDO SNR of 5
+        shadowOf(telephony).setSignalStrength(new SignalStrength(new CellSignalStrengthCdma(-80, -100, -80, -100, 5),
+                new CellSignalStrengthGsm(), new CellSignalStrengthWcdma(),
+                new CellSignalStrengthTdscdma(), new CellSignalStrengthLte(), new CellSignalStrengthNr()));
+        assertEquals("wifi=none tower=signal3 label= battery=", shown());
+    }
+}
