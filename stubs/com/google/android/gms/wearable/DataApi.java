@@ -27,15 +27,14 @@ public class DataApi {
     }
 
     public void putDataItem(GoogleApiClient client, PutDataRequest request) {
-        DataItem item = new DataItem(request.getUri(), request.dataMap);
-        DataItem kept = items.put(item.getUri().getPath(), item);
-        if (kept != null && kept.dataMap.equals(item.dataMap)) {
+        DataItem kept = items.put(request.getUri().getPath(), request);
+        if (kept != null && kept.dataMap.equals(request.dataMap)) {
             return;
         }
         List<DataListener> receivers = new ArrayList<>(listeners);
         receivers.addAll(WearableListenerService.created);
         for (DataListener receiver : receivers) {
-            receiver.onDataChanged(new DataEventBuffer(new DataEvent(DataEvent.TYPE_CHANGED, item)));
+            receiver.onDataChanged(new DataEventBuffer(new DataEvent(DataEvent.TYPE_CHANGED, request)));
         }
     }
 }

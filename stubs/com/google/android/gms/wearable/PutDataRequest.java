@@ -1,19 +1,12 @@
-// Stand-in for Google Play services' PutDataRequest: a path's new data, ready for DataApi.putDataItem.
+// Stand-in for Google Play services' PutDataRequest: a path's new data, ready for DataApi.putDataItem,
+// which keeps it as the path's data item.
 package com.google.android.gms.wearable;
 
 import android.net.Uri;
 
-public class PutDataRequest {
-
-    private final Uri uri;
-    final DataMap dataMap;
+public class PutDataRequest extends DataItem {
 
     PutDataRequest(Uri uri, DataMap dataMap) {
-        this.uri = uri;
-        this.dataMap = dataMap;
-    }
-
-    public Uri getUri() {
-        return uri;
+        super(uri, dataMap);
     }
 }
