@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 import android.telephony.CellSignalStrengthCdma;
 import android.telephony.CellSignalStrengthGsm;
 import android.telephony.CellSignalStrengthLte;
@@ -54,7 +55,7 @@ public class BackServiceTest extends WatchTestBase {
         assertTrue(launcher.get().isFinishing());
         assertTrue(logged("Mobile Act", "Connected, start listening for data!"));
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 71));
-        shown();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logged("Mobile Act", "DataItem changed: wear:/batterylevel"));
     }
 
@@ -72,16 +73,18 @@ public class BackServiceTest extends WatchTestBase {
         shadowOf(info).setSSID("home");
         shadowOf(info).setRssi(-50);
         shadowOf(wifi).setConnectionInfo(info);
-        ScanResult other = new ScanResult();
-        other.BSSID = "66:77:88:99:aa:bb";
-        other.level = -90;
         ScanResult connected = new ScanResult();
         connected.BSSID = "00:11:22:33:44:55";
-        connected.level = -50;
-        shadowOf(wifi).setScanResults(Arrays.asList(other, connected));
-        ShadowWifiManager.setSignalLevelInPercent(1f);
+        connected.level = -40;
+        // Another network's entry, which would give level 4, is to be ignored
+        ScanResult other = new ScanResult();
+        other.BSSID = "66:77:88:99:aa:bb";
+        other.level = -2;
+        shadowOf(wifi).setScanResults(Arrays.asList(connected, other));
+        // Robolectric's calculateSignalLevel(rssi, n) gives 80 % of n - 1: -32 for -40, a bucket of 80 %
+        ShadowWifiManager.setSignalLevelInPercent(0.8f);
         app.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION));
-        assertEquals("wifi=wifi_on_4 tower=none label=home battery=", shown());
+        assertEquals("wifi=wifi_on_3 tower=none label=home battery=", shown());
     }
 
     @Test
