@@ -26,6 +26,10 @@ public class DataApi {
         listeners.add(listener);
     }
 
+    public void removeListener(GoogleApiClient client, DataListener listener) {
+        listeners.remove(listener);
+    }
+
     public void putDataItem(GoogleApiClient client, PutDataRequest request) {
         DataItem kept = items.put(request.getUri().getPath(), request);
         if (kept != null && kept.dataMap.equals(request.dataMap)) {

@@ -11,6 +11,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.telephony.CellInfo;
 import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
@@ -35,6 +36,7 @@ public class BackService extends Service{
 	WifiManager wifi;
 	AudioManager aManager;
 	MyPhoneStateListener myListener;
+	BroadcastReceiver rssiReceiver, wifiStateReceiver;
 	
 
 	String ssid = "wi-fi";
@@ -56,7 +58,7 @@ public class BackService extends Service{
 		apiClient.connect();
 		//**********
 		
-		registerReceiver(new BroadcastReceiver() {
+		registerReceiver(rssiReceiver = new BroadcastReceiver() {
 
 						@Override
 								public void onReceive(Context context, Intent intent) {
@@ -68,10 +70,11 @@ public class BackService extends Service{
 									// is used; other networks are ignored.
 									if (res.BSSID.equals(wifi.getConnectionInfo().getBSSID())) {
 										
-										int levelf = WifiManager.calculateSignalLevel(wifi.getConnectionInfo().getRssi(), res.level);
+										// With 101 levels the level is a percentage from 0 to 100
+										int levelf = WifiManager.calculateSignalLevel(wifi.getConnectionInfo().getRssi(), 101);
 										ssid = wifi.getConnectionInfo().getSSID();
 											
-						    				int perc = (levelf * 100)/res.level;
+						    				int perc = levelf;
 											// The percentage is bucketed into 0 to 4: 100 or more
 											// gives 4, 75 to 99 gives 3, 50 to 74 gives 2, 25 to
 											// 49 gives 1, and anything lower gives 0.
@@ -96,7 +99,7 @@ public class BackService extends Service{
 
 					}, new IntentFilter("android.net.wifi.RSSI_CHANGED"));
 
-					registerReceiver(new BroadcastReceiver() {
+					registerReceiver(wifiStateReceiver = new BroadcastReceiver() {
 
 						@Override
 						public void onReceive(Context context, Intent intent) {
@@ -193,6 +196,12 @@ public class BackService extends Service{
 	
 	@Override
 	public void onDestroy() {
+		unregisterReceiver(rssiReceiver);
+		unregisterReceiver(wifiStateReceiver);
+		unregisterReceiver(mBatInfoReceiver);
+		((TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE)).listen(myListener, PhoneStateListener.LISTEN_NONE);
+		Wearable.DataApi.removeListener(apiClient, onDataChangedListener);
+		apiClient.disconnect();
 		super.onDestroy();
 	}
 
@@ -265,19 +274,20 @@ public class BackService extends Service{
 		    super.onSignalStrengthsChanged(signalStrength);
 		    if (signalStrength.isGsm()) {
 		    			    	
-		      // This is the GSM ASU value, which is mapped to bars by the thresholds below.
+		      // This is the GSM ASU value, which is mapped to bars by the thresholds below; 99 is unknown.
 		      signalStrengthValue = signalStrength.getGsmSignalStrength();
 		      Log.d("o------", "Tower Signal" + signalStrengthValue);	
-		      if(signalStrengthValue > 25) levelf = 4;
-		      else if(signalStrengthValue > 17 && signalStrengthValue < 25) levelf = 3;
-		      else if(signalStrengthValue < 17 && signalStrengthValue > 9) levelf = 2;
-		      else if(signalStrengthValue < 9 && signalStrengthValue != 0) levelf = 1;
+		      if(signalStrengthValue > 25 && signalStrengthValue != 99) levelf = 4;
+		      else if(signalStrengthValue > 17 && signalStrengthValue <= 25) levelf = 3;
+		      else if(signalStrengthValue <= 17 && signalStrengthValue > 9) levelf = 2;
+		      else if(signalStrengthValue <= 9 && signalStrengthValue != 0) levelf = 1;
+		      else levelf = 0;
 		      sendCount(levelf, "tower");
 		      Log.d("---------------", "Tower GSM "
 						+ levelf);
 		    } else {
-		      // getEvdoSnr returns -1 when there is no EVDO reading; that case falls back to the
-		      // CDMA values.
+		      // getEvdoSnr returns -1 (UNAVAILABLE from API 29) when there is no EVDO reading; that
+		      // case falls back to the CDMA values.
 		      final int evdoSnr = signalStrength.getEvdoSnr();
 				final int cdmaDbm = signalStrength.getCdmaDbm();
 				int levelCdma, levelEcio;
@@ -307,7 +317,7 @@ public class BackService extends Service{
 					levelEcio = 0;
 
 				// Without an EVDO SNR the weaker of the CDMA dBm and Ec/Io levels is used
-				if (evdoSnr == -1){
+				if (evdoSnr == -1 || evdoSnr == CellInfo.UNAVAILABLE){
 					level = (levelCdma < levelEcio) ? levelCdma : levelEcio;
 				}
 				else if (evdoSnr == 7 || evdoSnr == 8 ){

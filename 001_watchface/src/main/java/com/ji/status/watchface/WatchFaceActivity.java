@@ -44,6 +44,7 @@ String ssid;
     Runnable runnablewifi=new Runnable() {
         @Override
         public void run() {
+            if(iwifi==null) return;
             // Strip the surrounding quotes from the SSID
             ssid=ssid.substring(1,ssid.length()-1);
             if(wifilev==-100) {
@@ -75,6 +76,7 @@ String ssid;
     Runnable runnabletower=new Runnable() {
         @Override
         public void run() {
+            if(imsignal==null) return;
             if(towlev==1) {
                 imsignal.setImageResource(R.drawable.signal1);
             }
@@ -92,6 +94,7 @@ String ssid;
     Runnable runnablebattery=new Runnable() {
         @Override
         public void run() {
+            if(txbattery==null) return;
             txbattery.setText(betlev+"");
 
         }
@@ -103,8 +106,8 @@ String ssid;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_watch_face);
         final WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
-        // The view fields stay null until the stub has inflated its layout, so the runnables rely
-        // on this listener having run first.
+        // The view fields stay null until the stub has inflated its layout, so the runnables skip
+        // any update that comes before this listener has run.
         stub.setOnLayoutInflatedListener(new WatchViewStub.OnLayoutInflatedListener() {
             @Override
             public void onLayoutInflated(WatchViewStub stub) {
@@ -188,10 +191,15 @@ String ssid;
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    protected void onStop() {
+        super.onStop();
         unregisterReceiver(timeUpdateReceiver);
         unregisterReceiver(dotColorChangedReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
     }
 
 

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
@@ -37,12 +38,13 @@ public class BackServiceTest extends WatchTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> launcher;
     private Intent started;
+    private ServiceController<BackService> service;
 
     @Before
     public void launchPhoneApp() {
         launcher = Robolectric.buildActivity(MainActivity.class).setup();
         started = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(BackService.class, started).create().startCommand(0, 1);
+        service = Robolectric.buildService(BackService.class, started).create().startCommand(0, 1);
     }
 
     private boolean logged(String tag, String start) {
@@ -57,6 +59,17 @@ public class BackServiceTest extends WatchTestBase {
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 71));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logged("Mobile Act", "DataItem changed: wear:/batterylevel"));
+        // Once destroyed, the service's receivers and phone listener are released
+        service.destroy();
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 72));
+        signal(new CellSignalStrengthCdma(), new CellSignalStrengthGsm(-55, 0, Integer.MAX_VALUE));
+        assertEquals("wifi=none tower=none label= battery=71", shown());
+    }
+
+    private void signal(CellSignalStrengthCdma cdma, CellSignalStrengthGsm gsm) {
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setSignalStrength(new SignalStrength(cdma, gsm, new CellSignalStrengthWcdma(),
+                new CellSignalStrengthTdscdma(), new CellSignalStrengthLte(), new CellSignalStrengthNr()));
     }
 
     @Test
@@ -76,15 +89,15 @@ public class BackServiceTest extends WatchTestBase {
         ScanResult connected = new ScanResult();
         connected.BSSID = "00:11:22:33:44:55";
         connected.level = -40;
-        // Another network's entry, which would give level 4, is to be ignored
+        // Another network's entry is to be ignored
         ScanResult other = new ScanResult();
         other.BSSID = "66:77:88:99:aa:bb";
         other.level = -2;
         shadowOf(wifi).setScanResults(Arrays.asList(connected, other));
-        // Robolectric's calculateSignalLevel(rssi, n) gives 80 % of n - 1: -32 for -40, a bucket of 80 %
-        ShadowWifiManager.setSignalLevelInPercent(0.8f);
+        // Robolectric's calculateSignalLevel(rssi, n) gives 74 % of n - 1: 74 of 101 levels, bucket 2
+        ShadowWifiManager.setSignalLevelInPercent(0.74f);
         app.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION));
-        assertEquals("wifi=wifi_on_3 tower=none label=home battery=", shown());
+        assertEquals("wifi=wifi_on_2 tower=none label=home battery=", shown());
     }
 
     @Test
@@ -97,16 +110,22 @@ public class BackServiceTest extends WatchTestBase {
 
     @Test
     public void signalStrengthChangesShowTheTowerLevel() {
-        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
         // GSM: -55 dBm is 29 ASU, above 25
-        shadowOf(telephony).setSignalStrength(new SignalStrength(new CellSignalStrengthCdma(),
-                new CellSignalStrengthGsm(-55, 0, Integer.MAX_VALUE), new CellSignalStrengthWcdma(),
-                new CellSignalStrengthTdscdma(), new CellSignalStrengthLte(), new CellSignalStrengthNr()));
+        signal(new CellSignalStrengthCdma(), new CellSignalStrengthGsm(-55, 0, Integer.MAX_VALUE));
         assertEquals("wifi=none tower=signal4 label= battery=", shown());
         // CDMA with an EVDO SNR of 5
-        shadowOf(telephony).setSignalStrength(new SignalStrength(new CellSignalStrengthCdma(-80, -100, -80, -100, 5),
-                new CellSignalStrengthGsm(), new CellSignalStrengthWcdma(),
-                new CellSignalStrengthTdscdma(), new CellSignalStrengthLte(), new CellSignalStrengthNr()));
+        signal(new CellSignalStrengthCdma(-80, -100, -80, -100, 5), new CellSignalStrengthGsm());
         assertEquals("wifi=none tower=signal3 label= battery=", shown());
+        // CDMA without EVDO: the weaker of -90 dBm (2) and -10 dB Ec/Io (3)
+        int none = Integer.MAX_VALUE;
+        signal(new CellSignalStrengthCdma(-90, -100, none, none, none), new CellSignalStrengthGsm());
+        assertEquals("wifi=none tower=signal2 label= battery=", shown());
+        // GSM: -63 dBm is exactly 25 ASU
+        signal(new CellSignalStrengthCdma(), new CellSignalStrengthGsm(-63, 0, none));
+        assertEquals("wifi=none tower=signal3 label= battery=", shown());
+        // GSM unknown (99 ASU) is level 0, which leaves the icon as it was
+        signal(new CellSignalStrengthCdma(), new CellSignalStrengthGsm());
+        assertEquals("wifi=none tower=signal3 label= battery=", shown());
+        assertEquals(0, face.getSharedPreferences(Constants.PREFS, Context.MODE_PRIVATE).getInt("towerlevel", -1));
     }
 }

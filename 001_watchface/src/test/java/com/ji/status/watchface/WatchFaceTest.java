@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.support.wearable.view.WatchViewStub;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -15,7 +16,9 @@ import com.google.android.gms.wearable.PutDataMapRequest;
 import com.google.android.gms.wearable.Wearable;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -42,6 +45,13 @@ public class WatchFaceTest extends WatchTestBase {
         assertSame(stub.findViewById(R.id.tower), face.imsignal);
         assertSame(stub.findViewById(R.id.txwifi), face.txwifi);
         assertSame(stub.findViewById(R.id.txbattery), face.txbattery);
+        // A face that is started but not yet shown skips an update instead of crashing
+        ActivityController<WatchFaceActivity> early = Robolectric.buildActivity(WatchFaceActivity.class).create().start();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Constants.DOT_COLOR_RECIEVED_ACTION).putExtra("flag", 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        early.resume().visible();
+        assertEquals("", early.get().txbattery.getText().toString());
+        early.pause().stop().destroy();
     }
 
     @Test

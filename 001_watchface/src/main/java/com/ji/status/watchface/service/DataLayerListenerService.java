@@ -41,6 +41,12 @@ public class DataLayerListenerService extends WearableListenerService {
     }
 
     @Override
+    public void onDestroy() {
+        mGoogleApiClient.disconnect();
+        super.onDestroy();
+    }
+
+    @Override
     public void onDataChanged(DataEventBuffer dataEvents) {
         Log.d("New ","Data chneged"+dataEvents);
         LOGD(TAG, "onDataChanged: " + dataEvents);
