@@ -89,13 +89,15 @@ public class BackServiceTest extends WatchTestBase {
         ScanResult connected = new ScanResult();
         connected.BSSID = "00:11:22:33:44:55";
         connected.level = -40;
-        // Another network's entry is to be ignored
         ScanResult other = new ScanResult();
         other.BSSID = "66:77:88:99:aa:bb";
-        other.level = -2;
-        shadowOf(wifi).setScanResults(Arrays.asList(connected, other));
         // Robolectric's calculateSignalLevel(rssi, n) gives 74 % of n - 1: 74 of 101 levels, bucket 2
         ShadowWifiManager.setSignalLevelInPercent(0.74f);
+        // Another network's entry alone sends nothing
+        shadowOf(wifi).setScanResults(Arrays.asList(other));
+        app.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION));
+        assertEquals("wifi=none tower=none label= battery=", shown());
+        shadowOf(wifi).setScanResults(Arrays.asList(connected, other));
         app.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION));
         assertEquals("wifi=wifi_on_2 tower=none label=home battery=", shown());
     }

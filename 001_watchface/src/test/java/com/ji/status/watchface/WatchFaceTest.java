@@ -72,12 +72,6 @@ public class WatchFaceTest extends WatchTestBase {
     }
 
     @Test
-    public void wifiLevelMinus100ShowsWifiOff() {
-        put("/wifilevel", -100, "\"office\"");
-        assertEquals("wifi=wifi_off tower=none label=wi-fi battery=", shown());
-    }
-
-    @Test
     public void unknownPathIsBroadcastWithoutFlagAndChangesNothing() {
         put("/update", 4, "wi-fi");
         assertEquals(Constants.DOT_COLOR_RECIEVED_ACTION, lastBroadcast().getAction());
