@@ -40,7 +40,7 @@ public class BackService extends Service{
 	
 
 	String ssid = "wi-fi";
-	int cou = 1;
+	int count = 1;
 
 	private GoogleApiClient apiClient;
 	@Override
@@ -52,7 +52,7 @@ public class BackService extends Service{
 		//*******************For Google API
 		apiClient = new GoogleApiClient.Builder(this)
 		.addConnectionCallbacks(onConnectedListener)
-		.addOnConnectionFailedListener(onConnectionListener)
+		.addOnConnectionFailedListener(onConnectionFailedListener)
 		.addApi(Wearable.API) 
 		.build();
 		apiClient.connect();
@@ -133,25 +133,25 @@ public class BackService extends Service{
 		return super.onStartCommand(intent, flags, startId);
 	}
 	
-	private void sendCount(int level, String thn){
+	private void sendCount(int level, String kind){
 		// Each reading goes to its own Data API path, so "/wifilevel", "/batterylevel" and
 		// "/towerlevel" are kept apart.
-		PutDataMapRequest dataMap = PutDataMapRequest.create("/" + thn+"level");
+		PutDataMapRequest dataMap = PutDataMapRequest.create("/" + kind+"level");
 		dataMap.getDataMap().putInt("level", level);
 		// Only Wi-Fi readings carry the last seen SSID; other kinds always send the fixed "wi-fi".
-		if(thn.equals("wifi"))
+		if(kind.equals("wifi"))
 			dataMap.getDataMap().putString("ssid", ssid);
 		else 
 			dataMap.getDataMap().putString("ssid", "wi-fi");
 		// The counter makes every put differ from the last one, so the Data API reports a change
 		// even when the level is unchanged.
-		cou++;
-		dataMap.getDataMap().putInt("count", cou);
+		count++;
+		dataMap.getDataMap().putInt("count", count);
 		PutDataRequest request = dataMap.asPutDataRequest();
 		
 		Wearable.DataApi.putDataItem(apiClient, request);
 		
-		Log.d("Level Sent ", "Sendt -----/" + thn+"level "+ level);
+		Log.d("Level Sent ", "Sendt -----/" + kind+"level "+ level);
 	}
 	
 	private void sendupdate(){
@@ -226,7 +226,7 @@ public class BackService extends Service{
 		}
 	};
 
-	private final GoogleApiClient.OnConnectionFailedListener onConnectionListener = new GoogleApiClient.OnConnectionFailedListener() {
+	private final GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener = new GoogleApiClient.OnConnectionFailedListener() {
 		@Override
 		public void onConnectionFailed(ConnectionResult result) {
 			Log.d(TAG, "Connection failed: " + result);

@@ -9,5 +9,5 @@ public class Constants {
      * The data layer service broadcasts this action and the watch face activity listens for it, so
      * both sides must use this exact string.
      */
-    public static final String DOT_COLOR_RECIEVED_ACTION = "com.bytemesoftware.action.dotcolot.changed";
+    public static final String LEVEL_CHANGED_ACTION = "com.bytemesoftware.action.dotcolot.changed";
 }

@@ -24,14 +24,14 @@ public class WatchFaceActivity extends Activity {
 
     TextView txwifi,txbattery;
 
-    private IntentFilter timeTickFilter,timeChangedFilter,dotColorChangedIntentFilter;
-    private IntentFilter timeZoneChnagedFilter;
+    private IntentFilter timeTickFilter,timeChangedFilter,levelChangedFilter;
+    private IntentFilter timeZoneChangedFilter;
     private View rootView;
 
     private BroadcastReceiver timeUpdateReceiver;
-    private BroadcastReceiver dotColorChangedReceiver;
+    private BroadcastReceiver levelChangedReceiver;
 String ssid;
-    int betlev=0,towlev=0,wifilev=0;
+    int batlev=0,towlev=0,wifilev=0;
     /**
      * This handler is created with the activity on the main thread, so the runnables posted to it
      * update views on the UI thread.
@@ -95,7 +95,7 @@ String ssid;
         @Override
         public void run() {
             if(txbattery==null) return;
-            txbattery.setText(betlev+"");
+            txbattery.setText(batlev+"");
 
         }
     };
@@ -127,7 +127,7 @@ String ssid;
     private void initReceivers() {
         timeTickFilter = new IntentFilter(Intent.ACTION_TIME_TICK);
         timeChangedFilter = new IntentFilter(Intent.ACTION_TIME_CHANGED);
-        timeZoneChnagedFilter = new IntentFilter(Intent.ACTION_TIMEZONE_CHANGED);
+        timeZoneChangedFilter = new IntentFilter(Intent.ACTION_TIMEZONE_CHANGED);
         timeUpdateReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -137,8 +137,8 @@ String ssid;
                 }
             }
         };
-        dotColorChangedIntentFilter = new IntentFilter(Constants.DOT_COLOR_RECIEVED_ACTION);
-        dotColorChangedReceiver = new BroadcastReceiver() {
+        levelChangedFilter = new IntentFilter(Constants.LEVEL_CHANGED_ACTION);
+        levelChangedReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
@@ -150,7 +150,7 @@ String ssid;
                 int flg=intent.getIntExtra("flag",0);
                 if(flg==2) {
                 // The default is used only if the service has never stored a battery level.
-                betlev=spref.getInt("batterylevel",1);
+                batlev=spref.getInt("batterylevel",1);
                     mHandler.post(runnablebattery);
                 }
                 if(flg==1) {
@@ -164,7 +164,7 @@ String ssid;
                     Log.d("","Tower level"+towlev);
                 }
 
-                Log.d("",flg+" -flg  Battery lev "+betlev);
+                Log.d("",flg+" -flg  Battery lev "+batlev);
             }
         };
     }
@@ -176,8 +176,8 @@ String ssid;
         // removes all of them.
         registerReceiver(timeUpdateReceiver, timeTickFilter);
         registerReceiver(timeUpdateReceiver, timeChangedFilter);
-        registerReceiver(timeUpdateReceiver, timeZoneChnagedFilter);
-        registerReceiver(dotColorChangedReceiver, dotColorChangedIntentFilter);
+        registerReceiver(timeUpdateReceiver, timeZoneChangedFilter);
+        registerReceiver(levelChangedReceiver, levelChangedFilter);
     }
 
     @Override
@@ -194,7 +194,7 @@ String ssid;
     protected void onStop() {
         super.onStop();
         unregisterReceiver(timeUpdateReceiver);
-        unregisterReceiver(dotColorChangedReceiver);
+        unregisterReceiver(levelChangedReceiver);
     }
 
     @Override

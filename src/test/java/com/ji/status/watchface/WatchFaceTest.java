@@ -47,7 +47,7 @@ public class WatchFaceTest extends WatchTestBase {
         assertSame(stub.findViewById(R.id.txbattery), face.txbattery);
         // A face that is started but not yet shown skips an update instead of crashing
         ActivityController<WatchFaceActivity> early = Robolectric.buildActivity(WatchFaceActivity.class).create().start();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Constants.DOT_COLOR_RECIEVED_ACTION).putExtra("flag", 2));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Constants.LEVEL_CHANGED_ACTION).putExtra("flag", 2));
         shadowOf(Looper.getMainLooper()).idle();
         early.resume().visible();
         assertEquals("", early.get().txbattery.getText().toString());
@@ -59,7 +59,7 @@ public class WatchFaceTest extends WatchTestBase {
         SharedPreferences prefs = face.getSharedPreferences(Constants.PREFS, Context.MODE_PRIVATE);
         put("/batterylevel", 63, "wi-fi");
         assertEquals(63, prefs.getInt("batterylevel", 0));
-        assertEquals(Constants.DOT_COLOR_RECIEVED_ACTION, lastBroadcast().getAction());
+        assertEquals(Constants.LEVEL_CHANGED_ACTION, lastBroadcast().getAction());
         assertEquals(2, lastBroadcast().getIntExtra("flag", 0));
         put("/wifilevel", 3, "\"home\"");
         assertEquals(3, prefs.getInt("wifilevel", 0));
@@ -74,7 +74,7 @@ public class WatchFaceTest extends WatchTestBase {
     @Test
     public void unknownPathIsBroadcastWithoutFlagAndChangesNothing() {
         put("/update", 4, "wi-fi");
-        assertEquals(Constants.DOT_COLOR_RECIEVED_ACTION, lastBroadcast().getAction());
+        assertEquals(Constants.LEVEL_CHANGED_ACTION, lastBroadcast().getAction());
         assertFalse(lastBroadcast().hasExtra("flag"));
         assertEquals("wifi=none tower=none label= battery=", shown());
     }

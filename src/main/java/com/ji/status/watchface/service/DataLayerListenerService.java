@@ -74,48 +74,48 @@ Uri uri = event.getDataItem().getUri();
             String path = uri.getPath();
             // One broadcast is sent per event. The flag set below tells the receiver which pref
             // changed, and a path matching none of these is still broadcast, with no flag.
-            Intent i1=new Intent(Constants.DOT_COLOR_RECIEVED_ACTION);
+            Intent intent=new Intent(Constants.LEVEL_CHANGED_ACTION);
                 if (path.equals("/wifilevel")) {
 
                 DataMapItem dataMapItem = DataMapItem.fromDataItem(event.getDataItem());
-                int colorValue = dataMapItem.getDataMap().getInt("level");
-                Log.d("","Rece color "+colorValue);
+                int level = dataMapItem.getDataMap().getInt("level");
+                Log.d("","Rece color "+level);
                 String ssid=dataMapItem.getDataMap().getString("ssid");
 
                 // Store the values sent from the mobile application.
-                getBaseContext().getSharedPreferences(Constants.PREFS, Context.MODE_PRIVATE).edit().putInt("wifilevel",colorValue).commit();
+                getBaseContext().getSharedPreferences(Constants.PREFS, Context.MODE_PRIVATE).edit().putInt("wifilevel",level).commit();
                 getBaseContext().getSharedPreferences(Constants.PREFS, Context.MODE_PRIVATE).edit().putString("ssid",ssid).commit();
                 // commit writes synchronously, so the level and SSID are stored before the
                 // broadcast below lets the activity read them.
-                i1.putExtra("flag",1);
+                intent.putExtra("flag",1);
             }
 
             if (path.equals("/batterylevel")) {
                     DataMapItem dataMapItem = DataMapItem.fromDataItem(event.getDataItem());
-                int colorValue = dataMapItem.getDataMap().getInt("level");
-                Log.d("","Rece color "+colorValue);
+                int level = dataMapItem.getDataMap().getInt("level");
+                Log.d("","Rece color "+level);
 
                 // Store the value sent from the mobile application.
-                getBaseContext().getSharedPreferences(Constants.PREFS, Context.MODE_PRIVATE).edit().putInt("batterylevel",colorValue).commit();
-                i1.putExtra("flag",2);
+                getBaseContext().getSharedPreferences(Constants.PREFS, Context.MODE_PRIVATE).edit().putInt("batterylevel",level).commit();
+                intent.putExtra("flag",2);
 
             }
 
 
             if (path.equals("/towerlevel")) {
                     DataMapItem dataMapItem = DataMapItem.fromDataItem(event.getDataItem());
-                int colorValue = dataMapItem.getDataMap().getInt("level");
-                Log.d("","Rece color "+colorValue);
+                int level = dataMapItem.getDataMap().getInt("level");
+                Log.d("","Rece color "+level);
 
                 // Store the value sent from the mobile application.
-                getBaseContext().getSharedPreferences(Constants.PREFS, Context.MODE_PRIVATE).edit().putInt("towerlevel",colorValue).commit();
-                i1.putExtra("flag",3);
+                getBaseContext().getSharedPreferences(Constants.PREFS, Context.MODE_PRIVATE).edit().putInt("towerlevel",level).commit();
+                intent.putExtra("flag",3);
 
             }
 
             // This is sent only after the commits above, so the receiver always finds the new
             // value in prefs.
-            getBaseContext().sendBroadcast(i1);
+            getBaseContext().sendBroadcast(intent);
 
             Log.d("","Received path--"+path);
         }
