@@ -97,7 +97,7 @@ public class BackService extends Service{
 							}
 						}
 
-					}, new IntentFilter("android.net.wifi.RSSI_CHANGED"));
+					}, new IntentFilter(WifiManager.RSSI_CHANGED_ACTION));
 
 					registerReceiver(wifiStateReceiver = new BroadcastReceiver() {
 
@@ -112,7 +112,7 @@ public class BackService extends Service{
 							}
 						}
 
-					}, new IntentFilter("android.net.wifi.WIFI_STATE_CHANGED"));
+					}, new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION));
 					
 					//Telephony
 			    	myListener = new MyPhoneStateListener();
@@ -162,7 +162,6 @@ public class BackService extends Service{
 		if(wifi.isWifiEnabled())
 			wifiv=true;
 		int audiov = aManager.getRingerMode();
-		audiov =  aManager.getRingerMode();
 		
 		//Check Data status
 		ConnectivityManager manager = (ConnectivityManager) getApplicationContext().getSystemService(

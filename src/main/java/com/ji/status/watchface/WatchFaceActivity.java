@@ -53,20 +53,20 @@ String ssid;
             }
             else if(wifilev==1) {
                 iwifi.setImageResource(R.drawable.wifi_on_1);
-                txwifi.setText(ssid + "");
+                txwifi.setText(ssid);
             }
             else if(wifilev==2) {
                 iwifi.setImageResource(R.drawable.wifi_on_2);
-                txwifi.setText(ssid + "");
+                txwifi.setText(ssid);
             }
             else if(wifilev==3) {
                 iwifi.setImageResource(R.drawable.wifi_on_3);
-                txwifi.setText(ssid + "");
+                txwifi.setText(ssid);
             }
             else if(wifilev==4) {
                 iwifi.setImageResource(R.drawable.wifi_on_4);
                 Log.d("Wifi", "Wifi- on 4");
-                txwifi.setText(ssid + "");
+                txwifi.setText(ssid);
             }
         }
     };
@@ -105,16 +105,16 @@ String ssid;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_watch_face);
-        final WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
+        final WatchViewStub stub = findViewById(R.id.watch_view_stub);
         // The view fields stay null until the stub has inflated its layout, so the runnables skip
         // any update that comes before this listener has run.
         stub.setOnLayoutInflatedListener(new WatchViewStub.OnLayoutInflatedListener() {
             @Override
             public void onLayoutInflated(WatchViewStub stub) {
-                iwifi =(ImageView)findViewById(R.id.wifi);
-                imsignal=(ImageView)findViewById(R.id.tower);
-                txwifi=(TextView)findViewById(R.id.txwifi);
-                txbattery=(TextView)findViewById(R.id.txbattery);
+                iwifi=findViewById(R.id.wifi);
+                imsignal=findViewById(R.id.tower);
+                txwifi=findViewById(R.id.txwifi);
+                txbattery=findViewById(R.id.txbattery);
 
             }
         });
